@@ -72,7 +72,7 @@ public class oracle_ord_media_jai_codec_Installer extends Installer
 		{
 			// The "-- e: " prefix is followed by the exception's toString, normally its class name
 			// and message. This gives one findable line before the trace.
-			System.out.println((new StringBuffer()).append("-- e: ").append(e).toString());
+			System.out.println("-- e: " + e);
 			// The trace goes to System.out rather than System.err, so it lands on the same stream
 			// as the line above and directly after it.
 			e.printStackTrace(System.out);
