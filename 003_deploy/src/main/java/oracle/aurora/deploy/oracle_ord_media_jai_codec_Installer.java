@@ -15,14 +15,6 @@ public class oracle_ord_media_jai_codec_Installer extends Installer
 {
 
 	/**
-	 * Holds no per-instance state. Every input comes from the static fields, so every instance
-	 * performs the same installation.
-	 */
-	public oracle_ord_media_jai_codec_Installer()
-	{
-	}
-
-	/**
 	 * Deploy.Action entry point. The String from runAndReport is dropped, so this always returns
 	 * null on success. Any exception from runAndReport passes straight through to the caller,
 	 * because this method has no catch.
